@@ -1,0 +1,67 @@
+package com.valnetor.consultamultas;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        private color() {}
+
+        public static int ic_launcher_background = 0x7f050047;
+
+    }
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static int ic_launcher_background = 0x7f070077;
+        public static int ic_launcher_foreground = 0x7f070078;
+        public static int splash = 0x7f070086;
+
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        public static int activity_main = 2131427356;
+
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+
+        public static int ic_launcher = 2131492864;
+        public static int ic_launcher_background = 2131492865;
+        public static int ic_launcher_foreground = 2131492866;
+        public static int ic_launcher_round = 2131492867;
+
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static int admob_app_id = 2131558427;
+        public static int app_name = 2131558429;
+        public static int custom_url_scheme = 2131558456;
+        public static int package_name = 2131558473;
+        public static int title_activity_main = 2131558483;
+
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static int AppTheme = 2131623941;
+        public static int AppTheme_NoActionBar = 2131623942;
+        public static int AppTheme_NoActionBarLaunch = 2131623943;
+
+    }
+
+    public static final class xml {
+        private xml() {}
+
+        public static int config = 0x7f100000;
+        public static int file_paths = 0x7f100001;
+        public static int network_security_config = 0x7f100004;
+
+    }
+}
